@@ -62,19 +62,19 @@ public class ScreenView extends FrameLayout implements PlaybackView.Listener, In
 
   private void playChannel(int index) {
     channel = Math.floorMod(index, channelNames.length);
+    mediateka = -1;
     infoView.show(channelNames[channel], channelCategories[channel], channelPrograms[channel]);
     programInfoView.setText(channelPrograms[channel]);
     boolean unpaid = channelPaid[channel] == 1 && !Billing.isPaid();
     if (unpaid || blockedChannels[channel]) {
       stop(unpaid, unpaid ? 0 : R.string.state_blocked);
     } else {
-      start(channelUrls[channel], -1);
+      start(channelUrls[channel]);
     }
   }
 
-  private void start(String url, int item) {
-    mediateka = item;
-    live = item < 0;
+  private void start(String url) {
+    live = mediateka < 0;
     paused = false;
     newVideoView.setVideoURI(Uri.parse(url));
     newVideoView.start();
@@ -125,9 +125,9 @@ public class ScreenView extends FrameLayout implements PlaybackView.Listener, In
 
   @Override
   public void onMediateka(int step) {
-    int item = Math.floorMod(mediateka + step, mediatekaNames.length);
-    infoView.show(mediatekaNames[item], null, null);
-    start(mediatekaUrls[item], item);
+    mediateka = Math.floorMod(mediateka + step, mediatekaNames.length);
+    infoView.show(mediatekaNames[mediateka], null, null);
+    start(mediatekaUrls[mediateka]);
   }
 
   @Override
