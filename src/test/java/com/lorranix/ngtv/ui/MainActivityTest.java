@@ -90,7 +90,7 @@ public class MainActivityTest {
 
   @Test
   public void blockStopsTheChannelWhileItIsBlockedAndStaysWithIt() {
-    click(playback_view_btn_block, playback_view_btn_play_pause, playback_view_btn_next, playback_view_btn_previous);
+    click(playback_view_btn_block, playback_view_btn_next, playback_view_btn_previous, playback_view_btn_play_pause);
     assertEquals("First [Channel blocked]", screen());
     click(playback_view_btn_block);
     assertEquals(FIRST, screen());
@@ -136,7 +136,7 @@ public class MainActivityTest {
 
   @Test
   public void unpaidPromoKeepsThePaidChannelLocked() {
-    click(playback_view_btn_previous, playback_view_btn_play_pause, playback_view_btn_live, btn_activate);
+    click(playback_view_btn_previous, playback_view_btn_live, btn_activate, playback_view_btn_play_pause);
     assertEquals("Cinema [Promo not activated] paid", screen());
     assertEquals("Activate promo", text(btn_activate));
     click(playback_view_btn_next);
