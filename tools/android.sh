@@ -1,9 +1,10 @@
 #!/usr/bin/env bash
 set -e
 res=()
+mkdir -p target/classes target/generated-sources/r
 for aar in target/dependency/*.aar; do
   dir=${aar%.aar}
-  mkdir -p $dir target/classes target/generated-sources/r
+  mkdir -p $dir
   (cd $dir && jar xf ../${aar##*/}) && (cd target/classes && jar xf ../../$dir/classes.jar)
   [ -d $dir/res ] && res+=(-S $dir/res)
 done
