@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.l_2;
 
 import butterknife.ButterKnife;
 
@@ -24,7 +24,7 @@ public class PlaybackView extends LinearLayout {
     void onPlaybackSettings();
   }
 
-  l_2 btnPrevious, btnNext, btnRewind, btnPlayPause, btnForward, btnBlock, btnFavorite, btnLive, btnAspect;
+  AppCompatImageButton btnPrevious, btnNext, btnRewind, btnPlayPause, btnForward, btnBlock, btnFavorite, btnLive, btnAspect;
   TextView btnPreviousTextMediateka, btnNextTextMediateka, startTime, endTime, btSettingsBadgePlayback;
   View btnPreviousMediateka, btnNextMediateka, view;
   AppCompatImageView imLiveIndicator;

@@ -4,8 +4,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatImageButton;
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.l_2;
 
 import butterknife.Unbinder;
 import butterknife.internal.DebouncingOnClickListener;
@@ -41,7 +41,7 @@ public final class PlaybackView_ViewBinding implements Unbinder {
 
     View view;
     view = Utils.findRequiredView(source, R.id.playback_view_btn_previous, "field 'btnPrevious' and method 'onPreviousBtnClick$4010000_bilinkappProdDefaulHlsauthMarketRelease'");
-    target.btnPrevious = Utils.castView(view, R.id.playback_view_btn_previous, "field 'btnPrevious'", l_2.class);
+    target.btnPrevious = Utils.castView(view, R.id.playback_view_btn_previous, "field 'btnPrevious'", AppCompatImageButton.class);
     viewBtnPrevious = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -50,7 +50,7 @@ public final class PlaybackView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.playback_view_btn_next, "field 'btnNext' and method 'onNextBtnClick$4010000_bilinkappProdDefaulHlsauthMarketRelease'");
-    target.btnNext = Utils.castView(view, R.id.playback_view_btn_next, "field 'btnNext'", l_2.class);
+    target.btnNext = Utils.castView(view, R.id.playback_view_btn_next, "field 'btnNext'", AppCompatImageButton.class);
     viewBtnNext = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -90,9 +90,9 @@ public final class PlaybackView_ViewBinding implements Unbinder {
         target.onFocusNextMediateka$4010000_bilinkappProdDefaulHlsauthMarketRelease(p1);
       }
     });
-    target.btnRewind = Utils.findRequiredViewAsType(source, R.id.playback_view_btn_rewind, "field 'btnRewind'", l_2.class);
+    target.btnRewind = Utils.findRequiredViewAsType(source, R.id.playback_view_btn_rewind, "field 'btnRewind'", AppCompatImageButton.class);
     view = Utils.findRequiredView(source, R.id.playback_view_btn_play_pause, "field 'btnPlayPause' and method 'onPlayPauseBtnClick$4010000_bilinkappProdDefaulHlsauthMarketRelease'");
-    target.btnPlayPause = Utils.castView(view, R.id.playback_view_btn_play_pause, "field 'btnPlayPause'", l_2.class);
+    target.btnPlayPause = Utils.castView(view, R.id.playback_view_btn_play_pause, "field 'btnPlayPause'", AppCompatImageButton.class);
     viewBtnPlayPause = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -100,9 +100,9 @@ public final class PlaybackView_ViewBinding implements Unbinder {
         target.onPlayPauseBtnClick$4010000_bilinkappProdDefaulHlsauthMarketRelease();
       }
     });
-    target.btnForward = Utils.findRequiredViewAsType(source, R.id.playback_view_btn_forward, "field 'btnForward'", l_2.class);
+    target.btnForward = Utils.findRequiredViewAsType(source, R.id.playback_view_btn_forward, "field 'btnForward'", AppCompatImageButton.class);
     view = Utils.findRequiredView(source, R.id.playback_view_btn_block, "field 'btnBlock' and method 'onBlockBtnClick$4010000_bilinkappProdDefaulHlsauthMarketRelease'");
-    target.btnBlock = Utils.castView(view, R.id.playback_view_btn_block, "field 'btnBlock'", l_2.class);
+    target.btnBlock = Utils.castView(view, R.id.playback_view_btn_block, "field 'btnBlock'", AppCompatImageButton.class);
     viewBtnBlock = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -111,7 +111,7 @@ public final class PlaybackView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.playback_view_btn_favorite, "field 'btnFavorite' and method 'onFavoriteBtnClick$4010000_bilinkappProdDefaulHlsauthMarketRelease'");
-    target.btnFavorite = Utils.castView(view, R.id.playback_view_btn_favorite, "field 'btnFavorite'", l_2.class);
+    target.btnFavorite = Utils.castView(view, R.id.playback_view_btn_favorite, "field 'btnFavorite'", AppCompatImageButton.class);
     viewBtnFavorite = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -120,7 +120,7 @@ public final class PlaybackView_ViewBinding implements Unbinder {
       }
     });
     view = Utils.findRequiredView(source, R.id.playback_view_btn_live, "field 'btnLive' and method 'onLiveBtnClick$4010000_bilinkappProdDefaulHlsauthMarketRelease'");
-    target.btnLive = Utils.castView(view, R.id.playback_view_btn_live, "field 'btnLive'", l_2.class);
+    target.btnLive = Utils.castView(view, R.id.playback_view_btn_live, "field 'btnLive'", AppCompatImageButton.class);
     viewBtnLive = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -130,7 +130,7 @@ public final class PlaybackView_ViewBinding implements Unbinder {
     });
     target.imLiveIndicator = Utils.findRequiredViewAsType(source, R.id.playback_view_live_indicator, "field 'imLiveIndicator'", AppCompatImageView.class);
     view = Utils.findRequiredView(source, R.id.playback_view_btn_aspect, "field 'btnAspect' and method 'onAspectBtnClick$4010000_bilinkappProdDefaulHlsauthMarketRelease'");
-    target.btnAspect = Utils.castView(view, R.id.playback_view_btn_aspect, "field 'btnAspect'", l_2.class);
+    target.btnAspect = Utils.castView(view, R.id.playback_view_btn_aspect, "field 'btnAspect'", AppCompatImageButton.class);
     viewBtnAspect = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
